@@ -1,0 +1,11 @@
+package vallavik.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BreadWithSweetBerrySyrupPlayerFinishesUsingItemProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0));
+	}
+}
