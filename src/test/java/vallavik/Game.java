@@ -37,8 +37,11 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			registry.getKeys().forEach(System.out::println);
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		for (var entry : source.f_48435_.m_186850_())
+		for (var entry : overworldBiomeSource(server).f_48435_.m_186850_())
 			System.out.println(entry.getFirst() + " -> " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()));
+	}
+
+	public static MultiNoiseBiomeSource overworldBiomeSource(MinecraftServer server) {
+		return (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 	}
 }

@@ -17,8 +17,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -41,8 +39,7 @@ class PeachWorldTest {
 		Game.load();
 		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		Holder<?> peachForest = new Holder<>(VallaVikModBiomes.PEACH_FOREST.get());
-		assertEquals(PeachForestBiome.PARAMETER_POINTS.stream().map(point -> Pair.of(point, peachForest)).toList(), source.f_48435_.m_186850_());
+		assertEquals(PeachForestBiome.PARAMETER_POINTS.stream().map(point -> Pair.of(point, peachForest)).toList(), Game.overworldBiomeSource(server).f_48435_.m_186850_());
 	}
 }
