@@ -25,10 +25,10 @@ public class PeachSaplingUpdateTickProcedure {
 			if (world.m_8055_(new BlockPos(x - 5, y + 1, z - 5)).m_60734_() == Blocks.f_50016_) {
 				if (world.m_8055_(new BlockPos(x - 5, y + 2, z - 5)).m_60734_() == Blocks.f_50016_) {
 					if (world.m_8055_(new BlockPos(x - 5, y + 3, z - 5)).m_60734_() == Blocks.f_50016_) {
-						// The base is cleared before placing so the structure is not blocked by
+						// The sapling is cleared before placing so the structure is not blocked by
 						// the sapling; with no ServerLevel or no template, the sapling is removed
 						// without a tree.
-						world.m_7731_(new BlockPos(x - 5, y, z - 5), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_()
 									.m_230359_(new ResourceLocation("culinary_delight", "farmers_peach_tree"));
