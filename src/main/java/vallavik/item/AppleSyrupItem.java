@@ -36,9 +36,6 @@ public class AppleSyrupItem extends Item {
         // The parent call applies the food and shrinks the stack; its own return value is ignored
         // here.
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Reuses the bread-with-apple-syrup effect procedure.
         BreadWithAppleSyrupPlayerFinishesUsingItemProcedure.execute(entity);
         // Last item eaten: the empty stack is replaced by the container in the hand.

@@ -22,10 +22,6 @@ public class BreadWithAppleSyrupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Consumption is done first by the parent, so the procedure runs after the stack shrinks.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Entity position values are read but not passed to the procedure.
 		BreadWithAppleSyrupPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -22,10 +22,6 @@ public class BreadWithHoneyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent handles hunger and stack shrink before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity is passed; the coordinates above are unused.
 		BreadWithHoneyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

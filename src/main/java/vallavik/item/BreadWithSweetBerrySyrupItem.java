@@ -22,9 +22,6 @@ public class BreadWithSweetBerrySyrupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Stack is consumed by the parent before the extra effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure is applied to any living entity, not only players.
 		BreadWithSweetBerrySyrupPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -27,10 +27,6 @@ public class PeachSyrupItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs after the parent has applied food and shrunk the stack.
 		PeachSyrupPlayerFinishesUsingItemProcedure.execute(entity);
 		// Empty stack means the last one was drunk; the container takes its slot.

@@ -32,9 +32,6 @@ public class SweetBerrySyrupItem extends Item {
         // Built before consumption so it can be returned when the stack empties.
         ItemStack retval = new ItemStack(Items.f_42590_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Shares the effect procedure with the bread-with-sweet-berry-syrup item.
         BreadWithSweetBerrySyrupPlayerFinishesUsingItemProcedure.execute(entity);
         // On the last use the container replaces the empty stack in hand.
