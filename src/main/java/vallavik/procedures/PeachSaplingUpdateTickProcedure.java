@@ -16,8 +16,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class PeachSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// Math.random() is in [0, 1), so this passes on roughly 2% of calls.
 		if (random <= 0.02) {
 			// The tree only grows when the three blocks above the base column are all the block
