@@ -1,10 +1,10 @@
 package vallavik.init;
 
+import vallavik.block.FruitPeachLeavesBlock;
 import vallavik.block.PeachButtonBlock;
 import vallavik.block.PeachDoorBlock;
 import vallavik.block.PeachFenceBlock;
 import vallavik.block.PeachFenceGateBlock;
-import vallavik.block.PeachLeaves1Block;
 import vallavik.block.PeachLeavesBlock;
 import vallavik.block.PeachLogBlock;
 import vallavik.block.PeachPlanksBlock;
@@ -34,7 +34,7 @@ public class VallaVikModBlocks {
 	 */
 	public static final RegistryObject<Block> PEACH_SAPLING = REGISTRY.register("peach_sapling", () -> new PeachSaplingBlock());
 	public static final RegistryObject<Block> PEACH_LOG = REGISTRY.register("peach_log", () -> new PeachLogBlock());
-	public static final RegistryObject<Block> FRUIT_PEACH_LEAVES = REGISTRY.register("fruit_peach_leaves", () -> new PeachLeavesBlock());
+	public static final RegistryObject<Block> FRUIT_PEACH_LEAVES = REGISTRY.register("fruit_peach_leaves", () -> new FruitPeachLeavesBlock());
 	public static final RegistryObject<Block> PEACH_PLANKS = REGISTRY.register("peach_planks", () -> new PeachPlanksBlock());
 	public static final RegistryObject<Block> PEACH_FENCE = REGISTRY.register("peach_fence", () -> new PeachFenceBlock());
 	public static final RegistryObject<Block> PEACH_SLAB = REGISTRY.register("peach_slab", () -> new PeachSlabBlock());
@@ -43,10 +43,6 @@ public class VallaVikModBlocks {
 	public static final RegistryObject<Block> PEACH_TRAPDOOR = REGISTRY.register("peach_trapdoor", () -> new PeachTrapdoorBlock());
 	public static final RegistryObject<Block> PEACH_BUTTON = REGISTRY.register("peach_button", () -> new PeachButtonBlock());
 	public static final RegistryObject<Block> PEACH_FENCE_GATE = REGISTRY.register("peach_fence_gate", () -> new PeachFenceGateBlock());
-	/**
-	 * PEACH_LEAVES uses PeachLeaves1Block, while FRUIT_PEACH_LEAVES uses PeachLeavesBlock; the
-	 * class names do not line up with the ids.
-	 */
-	public static final RegistryObject<Block> PEACH_LEAVES = REGISTRY.register("peach_leaves", () -> new PeachLeaves1Block());
+	public static final RegistryObject<Block> PEACH_LEAVES = REGISTRY.register("peach_leaves", () -> new PeachLeavesBlock());
 
 }

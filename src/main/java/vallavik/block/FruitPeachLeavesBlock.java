@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
-public class PeachLeaves1Block extends LeavesBlock {
-	public PeachLeaves1Block() {
+public class FruitPeachLeavesBlock extends LeavesBlock {
+	public FruitPeachLeavesBlock() {
 		super(Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_());
 	}
 }
